@@ -9,7 +9,7 @@ public class Bukkit{
 	public Bukkit getScheduler(){
 		return this;
 	}
-	public void scheduleAsyncRepeatingTask(Object plugin, Runnable task, long delay, long period){
+	public void scheduleSyncRepeatingTask(Object plugin, Runnable task, long delay, long period){
 		long[] left = {delay};
 		tasks.add(() -> {
 			if(--left[0] == 0){
@@ -17,6 +17,9 @@ public class Bukkit{
 				task.run();
 			}
 		});
+	}
+	public void cancelTasks(Object plugin){
+		tasks.clear();
 	}
 	public static void tick(){
 		tasks.forEach(Runnable::run);

@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin{
@@ -14,10 +13,11 @@ public class Main extends JavaPlugin{
 	public int number = 15;
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		if(commandLabel.equalsIgnoreCase("shutdown")){
-			Player player = (Player) sender;
+			CommandSender player = sender;
 			if(player.hasPermission("shutdown.command.shutdown")){
 				// Counts down once per minute (1200 ticks), then shuts the server down
-				getServer().getScheduler().scheduleAsyncRepeatingTask(this, new Runnable(){
+				getServer().getScheduler().cancelTasks(this);
+				getServer().getScheduler().scheduleSyncRepeatingTask(this, new Runnable(){
 
 					@Override
 					public void run() {
@@ -40,6 +40,6 @@ public class Main extends JavaPlugin{
 				player.sendMessage(ChatColor.AQUA + "You don't have permission to use this command!");
 			}
 		}
-		return false;
+		return true;
 	}
 }

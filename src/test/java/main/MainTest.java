@@ -6,14 +6,15 @@ import org.bukkit.entity.Player;
 public class MainTest{
 	public static void main(String[] args){
 		Main plugin = new Main();
-		plugin.onCommand((Player) name -> false, null, "shutdown", args);
-		plugin.onCommand((Player) name -> name.equals("shutdown.command.shutdown"), null, "shutdown", args);
+		for(int i = 0; i < 2; i++){
+			plugin.onCommand(name -> name.equals("shutdown.command.shutdown"), null, "shutdown", args);
+		}
 		for(int i = 0; i < 18009; i++){
 			Bukkit.tick();
 		}
+		plugin.onCommand((Player) name -> false, null, "shutdown", args);
 		assert Bukkit.running;
 		Bukkit.tick();
 		assert !Bukkit.running;
-		System.out.println("1 passed, 0 failed");
 	}
 }
