@@ -13,8 +13,7 @@ public class Main extends JavaPlugin{
 	public int number = 15;
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		if(commandLabel.equalsIgnoreCase("shutdown")){
-			CommandSender player = sender;
-			if(player.hasPermission("shutdown.command.shutdown")){
+			if(sender.hasPermission("shutdown.command.shutdown")){
 				// Counts down once per minute (1200 ticks), then shuts the server down
 				getServer().getScheduler().cancelTasks(this);
 				getServer().getScheduler().scheduleSyncRepeatingTask(this, new Runnable(){
@@ -37,7 +36,7 @@ public class Main extends JavaPlugin{
 					
 				}, 10L, 1200L);
 			} else {
-				player.sendMessage(ChatColor.AQUA + "You don't have permission to use this command!");
+				sender.sendMessage(ChatColor.AQUA + "You don't have permission to use this command!");
 			}
 		}
 		return true;
